@@ -47,11 +47,12 @@ public final class ApplicationServer
 
     public static void main(String[] args)
     {
-        Map<Class<?>, Object> instances = Map.of(UiRuntimeService.class, new UiRuntimeService() {},
-            TypesProvider.class, new TypesProvider() {});
-        ServerComponent component = DaggerApplicationServer_ServerComponent.factory()
-            .create((UiRuntimeService)instances.get(UiRuntimeService.class),
-                (TypesProvider)instances.get(TypesProvider.class));
+        UiRuntimeService uiRuntimeService = new UiRuntimeService() {};
+        TypesProvider typesProvider = new TypesProvider() {};
+        Map<Class<?>, Object> instances =
+            Map.of(UiRuntimeService.class, uiRuntimeService, TypesProvider.class, typesProvider);
+        ServerComponent component =
+            DaggerApplicationServer_ServerComponent.factory().create(uiRuntimeService, typesProvider);
 
         Map<Class<?>, ServiceSupplier> services = component.runtimeServices();
         services.forEach((serviceClass, supplier) -> System.out.println("runtime service "

@@ -24,8 +24,8 @@ public abstract class MetaObjectProvidersModule
     @Provides
     @IntoMap
     @ClassKey(UiRuntimeService.class)
-    static ServiceSupplier provideUiRuntimeService(UiRuntimeService mo) {
-        return () -> mo;
+    static ServiceSupplier provideUiRuntimeService(UiRuntimeService service) {
+        return () -> service;
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class MetaObjectProvidersModule
     @Provides
     @IntoMap
     @ClassKey(TypesProvider.class)
-    static ServiceSupplier provideTypesProvider(TypesProvider mo) {
-        return () -> mo;
+    static ServiceSupplier provideTypesProvider(TypesProvider typesProvider) {
+        return () -> typesProvider;
     }
 }

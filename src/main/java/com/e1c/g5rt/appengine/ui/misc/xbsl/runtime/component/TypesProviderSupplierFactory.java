@@ -23,14 +23,14 @@ public final class TypesProviderSupplierFactory implements Factory<ServiceSuppli
 
   @Override
   public ServiceSupplier get() {
-    return provideMetaObject(provider.get());
+    return provideTypesProvider(provider.get());
   }
 
   public static TypesProviderSupplierFactory create(Provider<TypesProvider> provider) {
     return new TypesProviderSupplierFactory(provider);
   }
 
-  public static ServiceSupplier provideMetaObject(TypesProvider typesProvider) {
+  public static ServiceSupplier provideTypesProvider(TypesProvider typesProvider) {
     // Throws if the provides method returns null. A lambda is never null, so this only enforces
     // the contract.
     return Preconditions.checkNotNullFromProvides(MetaObjectProvidersModule.provideTypesProvider(typesProvider));

@@ -23,14 +23,14 @@ public final class UiRuntimeServiceSupplierFactory implements Factory<ServiceSup
 
   @Override
   public ServiceSupplier get() {
-    return provideMetaObject(provider.get());
+    return provideUiRuntimeService(provider.get());
   }
 
   public static UiRuntimeServiceSupplierFactory create(Provider<UiRuntimeService> provider) {
     return new UiRuntimeServiceSupplierFactory(provider);
   }
 
-  public static ServiceSupplier provideMetaObject(UiRuntimeService service) {
+  public static ServiceSupplier provideUiRuntimeService(UiRuntimeService service) {
     // Throws if the provides method returns null. A lambda is never null, so this only enforces
     // the contract.
     return Preconditions.checkNotNullFromProvides(MetaObjectProvidersModule.provideUiRuntimeService(service));
